@@ -1,0 +1,92 @@
+package lang.syntaxtree;
+
+import java.util.ArrayList;
+
+import lang.visitor.GJListVisitor;
+import lang.visitor.GJNoArguListVisitor;
+import lang.visitor.GJNoArguVisitor;
+import lang.visitor.GJVisitor;
+import lang.visitor.GJVoidListVisitor;
+import lang.visitor.GJVoidVisitor;
+import lang.visitor.ListVisitor;
+import lang.visitor.Visitor;
+
+/**
+ * One of several alternatives: the node chosen and the index of its alternative.
+ */
+public class NodeChoice implements Node {
+    private Node parent;
+    public Node choice;
+    public int which;
+    private ArrayList<Node> subNodes = new ArrayList<>();
+
+    public NodeChoice(final Node node, final int whichChoice) {
+        this.choice = node;
+        if (this.choice != null) {
+            this.choice.setParent(this);
+        }
+        this.which = whichChoice;
+        subNodes.add(choice);
+    }
+
+    @Override
+    public void accept(final Visitor v) {
+        v.visit(this);
+    }
+
+    @Override
+    public <R, A> R accept(final GJVisitor<R, A> v, final A argu) {
+        return v.visit(this, argu);
+    }
+
+    @Override
+    public <R> R accept(final GJNoArguVisitor<R> v) {
+        return v.visit(this);
+    }
+
+    @Override
+    public <A> void accept(final GJVoidVisitor<A> v, final A argu) {
+        v.visit(this, argu);
+    }
+
+    @Override
+    public void accept(final ListVisitor v) {
+        v.visit(this);
+    }
+
+    @Override
+    public <R, A> R accept(final GJListVisitor<R, A> v, final A argu) {
+        return v.visit(this, argu);
+    }
+
+    @Override
+    public <R> R accept(final GJNoArguListVisitor<R> v) {
+        return v.visit(this);
+    }
+
+    @Override
+    public <A> void accept(final GJVoidListVisitor<A> v, final A argu) {
+        v.visit(this, argu);
+    }
+
+    @Override
+    public void setParent(final Node n) {
+        this.parent = n;
+    }
+
+    @Override
+    public Node getParent() {
+        return this.parent;
+    }
+
+    @Override
+    public void setSubNodes(final ArrayList<Node> subNodes) {
+        this.subNodes = subNodes;
+    }
+
+    @Override
+    public ArrayList<Node> getSubNodes() {
+        return this.subNodes;
+    }
+
+}
