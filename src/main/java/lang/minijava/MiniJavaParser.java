@@ -60,7 +60,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
                                     label_1:
                                     while (true) {
                                         switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
-                                        case 24:{
+                                        case CLASS:{
                                             ;
                                             break;
                                         }
@@ -79,9 +79,9 @@ public class MiniJavaParser implements MiniJavaParserConstants {
                                     // Drops spare list capacity once the list is complete. The
                                     // same applies to every trimToSize after a repetition loop.
                                     _nodes.nodes.trimToSize();
-                                    // Kind 0 must follow the last type declaration, so trailing
+                                    // EOF must follow the last type declaration, so trailing
                                     // input is rejected.
-                                    Token FIXUP_EOF = jj_consume_token(0);
+                                    Token FIXUP_EOF = jj_consume_token(EOF);
                                     // Shifts the end-of-file token one column to the right. This
                                     // changes the shared Token object, so every holder of that
                                     // token sees the shifted columns.
@@ -100,37 +100,37 @@ public class MiniJavaParser implements MiniJavaParserConstants {
                     PrintStatement s;
                     // The main class is a fixed token sequence with exactly one PrintStatement as
                     // its body.
-                    n0 = JTBToolkit.makeNodeToken(jj_consume_token(24));
+                    n0 = JTBToolkit.makeNodeToken(jj_consume_token(CLASS));
                     i0 = Identifier();
-                    n2 = JTBToolkit.makeNodeToken(jj_consume_token(13));
-                    n3 = JTBToolkit.makeNodeToken(jj_consume_token(35));
-                    n4 = JTBToolkit.makeNodeToken(jj_consume_token(37));
-                    n5 = JTBToolkit.makeNodeToken(jj_consume_token(42));
-                    n6 = JTBToolkit.makeNodeToken(jj_consume_token(33));
-                    n7 = JTBToolkit.makeNodeToken(jj_consume_token(9));
-                    n8 = JTBToolkit.makeNodeToken(jj_consume_token(38));
-                    n9 = JTBToolkit.makeNodeToken(jj_consume_token(11));
-                    n10 = JTBToolkit.makeNodeToken(jj_consume_token(12));
+                    n2 = JTBToolkit.makeNodeToken(jj_consume_token(LBRACE));
+                    n3 = JTBToolkit.makeNodeToken(jj_consume_token(PUBLIC));
+                    n4 = JTBToolkit.makeNodeToken(jj_consume_token(STATIC));
+                    n5 = JTBToolkit.makeNodeToken(jj_consume_token(VOID));
+                    n6 = JTBToolkit.makeNodeToken(jj_consume_token(MAIN));
+                    n7 = JTBToolkit.makeNodeToken(jj_consume_token(LPAREN));
+                    n8 = JTBToolkit.makeNodeToken(jj_consume_token(STRING));
+                    n9 = JTBToolkit.makeNodeToken(jj_consume_token(LSQPAREN));
+                    n10 = JTBToolkit.makeNodeToken(jj_consume_token(RSQPAREN));
                     i2 = Identifier();
-                    n11 = JTBToolkit.makeNodeToken(jj_consume_token(10));
-                    n12 = JTBToolkit.makeNodeToken(jj_consume_token(13));
+                    n11 = JTBToolkit.makeNodeToken(jj_consume_token(RPAREN));
+                    n12 = JTBToolkit.makeNodeToken(jj_consume_token(LBRACE));
                     s = PrintStatement();
-                    n13 = JTBToolkit.makeNodeToken(jj_consume_token(14));
-                    n14 = JTBToolkit.makeNodeToken(jj_consume_token(14));
+                    n13 = JTBToolkit.makeNodeToken(jj_consume_token(RBRACE));
+                    n14 = JTBToolkit.makeNodeToken(jj_consume_token(RBRACE));
                     {if (true) return new MainClass(n0,i0,n2,n3,n4,n5,n6,n7,n8,n9,n10,i2,n11,n12,s,n13,n14);}
     throw new Error("Missing return statement in function");
   }
 
  final public TypeDeclarationUnordered TypeDeclarationUnordered() throws ParseException {NodeChoice n0;
                       ClassDeclaration c;ClassExtendsDeclaration ce;
-    // Both class forms start with kind 24 and an identifier. They differ at the third token (kind
-    // 13 for a plain class, kind 27 for extends), so three tokens of lookahead are needed.
+    // Both class forms start with CLASS and an identifier. They differ at the third token (LBRACE
+    // for a plain class, EXTENDS for extends), so three tokens of lookahead are needed.
     if (jj_2_1(3)) {
       c = ClassDeclaration();
                                        n0 = new NodeChoice(c, 0);
     } else {
       switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
-      case 24:{
+      case CLASS:{
         ce = ClassExtendsDeclaration();
                       n0 = new NodeChoice(ce, 1);
         break;
@@ -157,17 +157,17 @@ public class MiniJavaParser implements MiniJavaParserConstants {
                 n1 = new NodeListOptional();
                 n2 = new NodeListOptional();
                 n3 = new NodeListOptional();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(24));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(CLASS));
     i0 = Identifier();
-    n5 = JTBToolkit.makeNodeToken(jj_consume_token(13));
+    n5 = JTBToolkit.makeNodeToken(jj_consume_token(LBRACE));
     // The body order is fixed: comments, then variable declarations, then methods. Once a later
-    // group starts, an earlier kind ends the loop and fails at kind 14.
+    // group starts, an earlier kind ends the loop and fails at RBRACE.
     label_2:
     while (true) {
       switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
-      case 6:
-      case 7:
-      case 8:{
+      case SINGLE_LINE_COMMENT:
+      case FORMAL_COMMENT:
+      case MULTI_LINE_COMMENT:{
         ;
         break;
         }
@@ -182,9 +182,9 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     label_3:
     while (true) {
       switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
-      case 23:
-      case 31:
-      case 44:{
+      case BOOLEAN:
+      case INTEGER:
+      case IDENTIFIER:{
         ;
         break;
         }
@@ -199,7 +199,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     label_4:
     while (true) {
       switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
-      case 35:{
+      case PUBLIC:{
         ;
         break;
         }
@@ -211,7 +211,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
                 n3.addNode(m);
     }
                 n3.nodes.trimToSize();
-    n6 = JTBToolkit.makeNodeToken(jj_consume_token(14));
+    n6 = JTBToolkit.makeNodeToken(jj_consume_token(RBRACE));
     {if (true) return new ClassDeclaration(n0,i0,n5,n1,n2,n3,n6);}
     throw new Error("Missing return statement in function");
   }
@@ -225,17 +225,17 @@ public class MiniJavaParser implements MiniJavaParserConstants {
                 n1 = new NodeListOptional();
                 n2 = new NodeListOptional();
                 n3 = new NodeListOptional();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(24));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(CLASS));
     i0 = Identifier();
-    n2b = JTBToolkit.makeNodeToken(jj_consume_token(27));
+    n2b = JTBToolkit.makeNodeToken(jj_consume_token(EXTENDS));
     i1 = Identifier();
-    n4 = JTBToolkit.makeNodeToken(jj_consume_token(13));
+    n4 = JTBToolkit.makeNodeToken(jj_consume_token(LBRACE));
     label_5:
     while (true) {
       switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
-      case 6:
-      case 7:
-      case 8:{
+      case SINGLE_LINE_COMMENT:
+      case FORMAL_COMMENT:
+      case MULTI_LINE_COMMENT:{
         ;
         break;
         }
@@ -250,9 +250,9 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     label_6:
     while (true) {
       switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
-      case 23:
-      case 31:
-      case 44:{
+      case BOOLEAN:
+      case INTEGER:
+      case IDENTIFIER:{
         ;
         break;
         }
@@ -267,7 +267,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     label_7:
     while (true) {
       switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
-      case 35:{
+      case PUBLIC:{
         ;
         break;
         }
@@ -279,7 +279,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
                 n3.addNode(m);
     }
                n3.nodes.trimToSize();
-    n6 = JTBToolkit.makeNodeToken(jj_consume_token(14));
+    n6 = JTBToolkit.makeNodeToken(jj_consume_token(RBRACE));
     {if (true) return new ClassExtendsDeclaration(n0,i0,n2b,i1,n4,n1,n2,n3,n6);}
     throw new Error("Missing return statement in function");
   }
@@ -287,7 +287,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
  final public VarDeclarationUnordered VarDeclarationUnordered() throws ParseException {Type t;Identifier i;NodeToken n0;
     t = Type();
     i = Identifier();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(15));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(SEMICOLON));
     {if (true) return new VarDeclarationUnordered(t,i,n0);}
     throw new Error("Missing return statement in function");
   }
@@ -307,16 +307,16 @@ public class MiniJavaParser implements MiniJavaParserConstants {
                 n6 = new NodeListOptional();
                 n7 = new NodeListOptional();
                 n8 = new NodeListOptional();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(35));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(PUBLIC));
     t = Type();
     i = Identifier();
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(9));
-    // The parameter list is entered only when the next token can start a Type (kinds 23, 31, 44).
-    // An empty pair of brackets leaves f1 empty.
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(LPAREN));
+    // The parameter list is entered only when the next token can start a Type (BOOLEAN, INTEGER,
+    // IDENTIFIER). An empty pair of brackets leaves f1 empty.
     switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
-    case 23:
-    case 31:
-    case 44:{
+    case BOOLEAN:
+    case INTEGER:
+    case IDENTIFIER:{
       f = FormalParameterList();
                    f1.addNode(f);
       break;
@@ -325,14 +325,14 @@ public class MiniJavaParser implements MiniJavaParserConstants {
       jj_la1[8] = jj_gen;
       ;
     }
-    n3 = JTBToolkit.makeNodeToken(jj_consume_token(10));
-    n5 = JTBToolkit.makeNodeToken(jj_consume_token(13));
+    n3 = JTBToolkit.makeNodeToken(jj_consume_token(RPAREN));
+    n5 = JTBToolkit.makeNodeToken(jj_consume_token(LBRACE));
     label_8:
     while (true) {
       switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
-      case 6:
-      case 7:
-      case 8:{
+      case SINGLE_LINE_COMMENT:
+      case FORMAL_COMMENT:
+      case MULTI_LINE_COMMENT:{
         ;
         break;
         }
@@ -346,7 +346,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
                 n6.nodes.trimToSize();
     // Declarations and statements can both start with an identifier. The two-token check (a type,
     // then an identifier) separates "T x" from "x = ...". An array type passes once its first two
-    // tokens, kinds 31 and 11, match. All declarations must come before the first statement.
+    // tokens, INTEGER and LSQPAREN, match. All declarations must come before the first statement.
     label_9:
     while (jj_2_2(2)) {
       v = VarDeclarationUnordered();
@@ -356,11 +356,11 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     label_10:
     while (true) {
       switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
-      case 13:
-      case 29:
-      case 30:
-      case 41:
-      case 44:{
+      case LBRACE:
+      case IF:
+      case WHILE:
+      case PRINT:
+      case IDENTIFIER:{
         ;
         break;
         }
@@ -372,12 +372,12 @@ public class MiniJavaParser implements MiniJavaParserConstants {
                 n8.addNode(s);
     }
                 n8.nodes.trimToSize();
-    // Every method ends with kind 36, an expression and kind 15. There is no method without this
+    // Every method ends with RETURN, an expression and SEMICOLON. There is no method without this
     // trailing expression.
-    n11 = JTBToolkit.makeNodeToken(jj_consume_token(36));
+    n11 = JTBToolkit.makeNodeToken(jj_consume_token(RETURN));
     e = Expression();
-    n14 = JTBToolkit.makeNodeToken(jj_consume_token(15));
-    n15 = JTBToolkit.makeNodeToken(jj_consume_token(14));
+    n14 = JTBToolkit.makeNodeToken(jj_consume_token(SEMICOLON));
+    n15 = JTBToolkit.makeNodeToken(jj_consume_token(RBRACE));
     {if (true) return new MethodDeclarationUnordered(n0,t,i,n2,f1,n3,n5,n6,n7,n8,n11,e,n14,n15);}
     throw new Error("Missing return statement in function");
   }
@@ -389,7 +389,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     label_11:
     while (true) {
       switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
-      case 47:{
+      case COMMA:{
         ;
         break;
         }
@@ -413,7 +413,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   }
 
  final public FormalParameterRest FormalParameterRest() throws ParseException {NodeToken n0; FormalParameter f; 
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(47));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(COMMA));
     f = FormalParameter();
     {if (true) return new FormalParameterRest(n0,f);}
     throw new Error("Missing return statement in function");
@@ -421,24 +421,24 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
  final public Type Type() throws ParseException {NodeChoice n0;
                ArrayType a;BooleanType b;IntegerType i;Identifier id;
-    // Both ArrayType and IntegerType start with kind 31. Only the full three-token prefix 31, 11,
-    // 12 selects ArrayType.
+    // Both ArrayType and IntegerType start with INTEGER. Only the full three-token prefix INTEGER,
+    // LSQPAREN, RSQPAREN selects ArrayType.
     if (jj_2_3(3)) {
       a = ArrayType();
                                  n0 = new NodeChoice(a, 0);
     } else {
       switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
-      case 23:{
+      case BOOLEAN:{
         b = BooleanType();
                    n0 = new NodeChoice(b, 1);
         break;
         }
-      case 31:{
+      case INTEGER:{
         i = IntegerType();
                   n0 = new NodeChoice(i, 2);
         break;
         }
-      case 44:{
+      case IDENTIFIER:{
         id = Identifier();
                     n0 = new NodeChoice(id, 3);
         break;
@@ -454,21 +454,21 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   }
 
  final public ArrayType ArrayType() throws ParseException {NodeToken n0,n1,n2;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(31));
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(11));
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(12));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(INTEGER));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(LSQPAREN));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(RSQPAREN));
     {if (true) return new ArrayType(n0, n1,n2);}
     throw new Error("Missing return statement in function");
   }
 
  final public BooleanType BooleanType() throws ParseException {NodeToken n0;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(23));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(BOOLEAN));
     {if (true) return new BooleanType(n0);}
     throw new Error("Missing return statement in function");
   }
 
  final public IntegerType IntegerType() throws ParseException {NodeToken n0;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(31));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(INTEGER));
     {if (true) return new IntegerType(n0);}
     throw new Error("Missing return statement in function");
   }
@@ -481,15 +481,15 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     WhileStatement w;
     PrintStatement p;
     switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
-    case 13:{
+    case LBRACE:{
       b = Block();
                      n0 = new NodeChoice(b, 0);
       break;
       }
     default:
       jj_la1[13] = jj_gen;
-      // Kind 44 can start either kind of assignment. The token after the identifier decides: kind
-      // 17 for plain assignment, kind 11 for array assignment.
+      // IDENTIFIER can start either kind of assignment. The token after the identifier decides:
+      // ASSIGN for plain assignment, LSQPAREN for array assignment.
       if (jj_2_4(2)) {
         as = AssignmentStatement();
                          n0 = new NodeChoice(as, 1);
@@ -498,17 +498,17 @@ public class MiniJavaParser implements MiniJavaParserConstants {
                               n0 = new NodeChoice(aas, 2);
       } else {
         switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
-        case 29:{
+        case IF:{
           i = IfStatement();
                        n0 = new NodeChoice(i, 3);
           break;
           }
-        case 30:{
+        case WHILE:{
           w = WhileStatement();
                           n0 = new NodeChoice(w, 4);
           break;
           }
-        case 41:{
+        case PRINT:{
           p = PrintStatement();
                            n0 = new NodeChoice(p, 5);
           break;
@@ -528,15 +528,15 @@ public class MiniJavaParser implements MiniJavaParserConstants {
              NodeListOptional n1;
              Statement s;
              n1 = new NodeListOptional();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(13));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(LBRACE));
     label_12:
     while (true) {
       switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
-      case 13:
-      case 29:
-      case 30:
-      case 41:
-      case 44:{
+      case LBRACE:
+      case IF:
+      case WHILE:
+      case PRINT:
+      case IDENTIFIER:{
         ;
         break;
         }
@@ -548,16 +548,16 @@ public class MiniJavaParser implements MiniJavaParserConstants {
                       n1.addNode(s);
     }
                       n1.nodes.trimToSize();
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(14));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(RBRACE));
     {if (true) return new Block(n0,n1,n2);}
     throw new Error("Missing return statement in function");
   }
 
  final public AssignmentStatement AssignmentStatement() throws ParseException {Identifier i;NodeToken n0,n2;Expression e;
     i = Identifier();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(17));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(ASSIGN));
     e = Expression();
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(15));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(SEMICOLON));
     {if (true) return new AssignmentStatement(i,n0,e,n2);}
     throw new Error("Missing return statement in function");
   }
@@ -566,12 +566,12 @@ public class MiniJavaParser implements MiniJavaParserConstants {
                             Identifier i;
                             Expression e1,e2;
     i = Identifier();
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(11));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(LSQPAREN));
     e1 = Expression();
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(12));
-    n3 = JTBToolkit.makeNodeToken(jj_consume_token(17));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(RSQPAREN));
+    n3 = JTBToolkit.makeNodeToken(jj_consume_token(ASSIGN));
     e2 = Expression();
-    n5 = JTBToolkit.makeNodeToken(jj_consume_token(15));
+    n5 = JTBToolkit.makeNodeToken(jj_consume_token(SEMICOLON));
     {if (true) return new ArrayAssignmentStatement(i,n0,e1,n2,n3,e2,n5);}
     throw new Error("Missing return statement in function");
   }
@@ -579,13 +579,13 @@ public class MiniJavaParser implements MiniJavaParserConstants {
  final public IfStatement IfStatement() throws ParseException {NodeToken n0,n1,n3;
              Expression e;
              Statement s;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(29));
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(9));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(IF));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(LPAREN));
     e = Expression();
-    n3 = JTBToolkit.makeNodeToken(jj_consume_token(10));
+    n3 = JTBToolkit.makeNodeToken(jj_consume_token(RPAREN));
     s = Statement();
-    // The second branch is mandatory: kind 26 and another Statement are always consumed.
-    NodeToken n4 = JTBToolkit.makeNodeToken(jj_consume_token(26));
+    // The second branch is mandatory: ELSE and another Statement are always consumed.
+    NodeToken n4 = JTBToolkit.makeNodeToken(jj_consume_token(ELSE));
     Statement s1 = Statement();
     {if (true) return new IfStatement(n0,n1,e,n3,s,n4,s1);}
     throw new Error("Missing return statement in function");
@@ -594,10 +594,10 @@ public class MiniJavaParser implements MiniJavaParserConstants {
  final public WhileStatement WhileStatement() throws ParseException {NodeToken n0,n1,n3;
     Expression e;
     Statement s;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(30));
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(9));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(WHILE));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(LPAREN));
     e = Expression();
-    n3 = JTBToolkit.makeNodeToken(jj_consume_token(10));
+    n3 = JTBToolkit.makeNodeToken(jj_consume_token(RPAREN));
     s = Statement();
     {if (true) return new WhileStatement(n0,n1,e,n3,s);}
     throw new Error("Missing return statement in function");
@@ -605,11 +605,11 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
  final public PrintStatement PrintStatement() throws ParseException {NodeToken n0,n1,n3,n4;
                   Expression e;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(41));
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(9));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(PRINT));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(LPAREN));
     e = Expression();
-    n3 = JTBToolkit.makeNodeToken(jj_consume_token(10));
-    n4 = JTBToolkit.makeNodeToken(jj_consume_token(15));
+    n3 = JTBToolkit.makeNodeToken(jj_consume_token(RPAREN));
+    n4 = JTBToolkit.makeNodeToken(jj_consume_token(SEMICOLON));
     {if (true) return new PrintStatement(n0,n1,e,n3,n4);}
     throw new Error("Missing return statement in function");
   }
@@ -625,8 +625,8 @@ public class MiniJavaParser implements MiniJavaParserConstants {
      MessageSend m1; 
      PrimaryExpression p1;
     // Each alternative is chosen by unbounded lookahead. For example, jj_2_6 succeeds when a whole
-    // primary expression followed by kind 21 is found. The order matters: a bare PrimaryExpression
-    // is only taken when no operator, kind 11, kind 16 or call form follows. A nested bracket
+    // primary expression followed by AND is found. The order matters: a bare PrimaryExpression
+    // is only taken when no operator, LSQPAREN, DOT or call form follows. A nested bracket
     // makes the scan re-read all of it for each alternative.
     if (jj_2_6(Integer.MAX_VALUE)) {
       // The operands of every binary form are single PrimaryExpressions. Longer chains only parse
@@ -649,8 +649,8 @@ public class MiniJavaParser implements MiniJavaParserConstants {
       a1 = ArrayLookup();
                                  n0 = new NodeChoice(a1, 5);
     } else if (jj_2_12(Integer.MAX_VALUE)) {
-      // ArrayLength and MessageSend both start with a primary expression and kind 16. They differ
-      // at the following token: kind 32 for ArrayLength, an identifier for MessageSend.
+      // ArrayLength and MessageSend both start with a primary expression and DOT. They differ
+      // at the following token: LENGTH for ArrayLength, an identifier for MessageSend.
       a2 = ArrayLength();
                                  n0 = new NodeChoice(a2, 6);
     } else if (jj_2_13(Integer.MAX_VALUE)) {
@@ -658,14 +658,14 @@ public class MiniJavaParser implements MiniJavaParserConstants {
                                 n0 = new NodeChoice(m1, 7);
     } else {
       switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
-      case 9:
-      case 22:
-      case 28:
-      case 34:
-      case 39:
-      case 40:
-      case 43:
-      case 44:{
+      case LPAREN:
+      case NOT:
+      case FALSE:
+      case NEW:
+      case THIS:
+      case TRUE:
+      case INTEGER_LITERAL:
+      case IDENTIFIER:{
         p1 = PrimaryExpression();
                                n0 = new NodeChoice(p1, 8);
         break;
@@ -682,7 +682,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
  final public AndExpression AndExpression() throws ParseException {NodeToken n1;PrimaryExpression p0,p1; 
     p0 = PrimaryExpression();
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(21));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(AND));
     p1 = PrimaryExpression();
     {if (true) return new AndExpression(p0,n1,p1);}
     throw new Error("Missing return statement in function");
@@ -690,7 +690,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
  final public CompareExpression CompareExpression() throws ParseException {PrimaryExpression p0,p1;NodeToken n1;
     p0 = PrimaryExpression();
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(18));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(LT));
     p1 = PrimaryExpression();
     {if (true) return new CompareExpression(p0,n1,p1);}
     throw new Error("Missing return statement in function");
@@ -698,7 +698,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
  final public PlusExpression PlusExpression() throws ParseException {PrimaryExpression p0,p1;NodeToken n1;
     p0 = PrimaryExpression();
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(19));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(PLUS));
     p1 = PrimaryExpression();
     {if (true) return new PlusExpression(p0,n1,p1);}
     throw new Error("Missing return statement in function");
@@ -706,7 +706,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
  final public MinusExpression MinusExpression() throws ParseException {PrimaryExpression p0,p1;NodeToken n1;
     p0 = PrimaryExpression();
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(20));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(MINUS));
     p1 = PrimaryExpression();
     {if (true) return new MinusExpression(p0,n1,p1);}
     throw new Error("Missing return statement in function");
@@ -714,7 +714,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
  final public TimesExpression TimesExpression() throws ParseException {PrimaryExpression p0,p1;NodeToken n1;
     p0 = PrimaryExpression();
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(48));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(TIMES));
     p1 = PrimaryExpression();
     {if (true) return new TimesExpression(p0,n1,p1);}
     throw new Error("Missing return statement in function");
@@ -722,17 +722,17 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
  final public ArrayLookup ArrayLookup() throws ParseException {PrimaryExpression e0,e1;NodeToken n2,n3;
     e0 = PrimaryExpression();
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(11));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(LSQPAREN));
     e1 = PrimaryExpression();
-    n3 = JTBToolkit.makeNodeToken(jj_consume_token(12));
+    n3 = JTBToolkit.makeNodeToken(jj_consume_token(RSQPAREN));
     {if (true) return new ArrayLookup(e0,n2,e1,n3);}
     throw new Error("Missing return statement in function");
   }
 
  final public ArrayLength ArrayLength() throws ParseException {PrimaryExpression e0;NodeToken n1,n2;
     e0 = PrimaryExpression();
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(16));
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(32));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(DOT));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(LENGTH));
     {if (true) return new ArrayLength(e0,n1,n2);}
     throw new Error("Missing return statement in function");
   }
@@ -741,18 +741,18 @@ public class MiniJavaParser implements MiniJavaParserConstants {
                  PrimaryExpression e0;Identifier i;ExpressionList e;
     n3 = new NodeOptional();
     e0 = PrimaryExpression();
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(16));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(DOT));
     i = Identifier();
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(9));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(LPAREN));
     switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
-    case 9:
-    case 22:
-    case 28:
-    case 34:
-    case 39:
-    case 40:
-    case 43:
-    case 44:{
+    case LPAREN:
+    case NOT:
+    case FALSE:
+    case NEW:
+    case THIS:
+    case TRUE:
+    case INTEGER_LITERAL:
+    case IDENTIFIER:{
       e = ExpressionList();
                                  n3.addNode(e);
       break;
@@ -761,7 +761,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
       jj_la1[17] = jj_gen;
       ;
     }
-    n4 = JTBToolkit.makeNodeToken(jj_consume_token(10));
+    n4 = JTBToolkit.makeNodeToken(jj_consume_token(RPAREN));
     {if (true) return new MessageSend(e0,n1,i,n2,n3,n4);}
     throw new Error("Missing return statement in function");
   }
@@ -772,7 +772,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     label_13:
     while (true) {
       switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
-      case 47:{
+      case COMMA:{
         ;
         break;
         }
@@ -790,7 +790,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
  final public ExpressionRest ExpressionRest() throws ParseException {NodeToken n0;
     Expression left;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(47));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(COMMA));
     left = Expression();
     {if (true) return new ExpressionRest(n0,left);}
     throw new Error("Missing return statement in function");
@@ -804,51 +804,51 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     // FalseLiteral is always 2 and IntegerLiteral always 0, so reordering cases must keep each
     // index.
     switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
-    case 28:{
+    case FALSE:{
       f = FalseLiteral();
                     n0 = new NodeChoice(f, 2);
       break;
       }
-    case 39:{
+    case THIS:{
       t2 = ThisExpression();
                      n0 = new NodeChoice(t2, 4);
       break;
       }
-    case 40:{
+    case TRUE:{
       t = TrueLiteral();
                    n0 = new NodeChoice(t, 1);
       break;
       }
-    case 43:{
+    case INTEGER_LITERAL:{
       i = IntegerLiteral();
                       n0 = new NodeChoice(i, 0);
       break;
       }
-    case 44:{
+    case IDENTIFIER:{
       id = Identifier();
                     n0 = new NodeChoice(id, 3);
       break;
       }
     default:
       jj_la1[19] = jj_gen;
-      // Kind 34 starts both allocation forms. Three tokens (34, 31, 11) select the array form;
-      // otherwise AllocationExpression expects 34 and an identifier.
+      // NEW starts both allocation forms. Three tokens (NEW, INTEGER, LSQPAREN) select the array
+      // form; otherwise AllocationExpression expects NEW and an identifier.
       if (jj_2_14(3)) {
         a2 = ArrayAllocationExpression();
                                 n0 = new NodeChoice(a2, 5);
       } else {
         switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
-        case 9:{
+        case LPAREN:{
           b = BracketExpression();
                           n0 = new NodeChoice(b, 8);
           break;
           }
-        case 22:{
+        case NOT:{
           n = NotExpression();
                         n0 = new NodeChoice(n, 7);
           break;
           }
-        case 34:{
+        case NEW:{
           a = AllocationExpression();
                                n0 = new NodeChoice(a, 6);
           break;
@@ -865,61 +865,61 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   }
 
  final public IntegerLiteral IntegerLiteral() throws ParseException {NodeToken n0;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(43));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(INTEGER_LITERAL));
     {if (true) return new IntegerLiteral(n0);}
     throw new Error("Missing return statement in function");
   }
 
  final public TrueLiteral TrueLiteral() throws ParseException {NodeToken n0;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(40));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(TRUE));
     {if (true) return new TrueLiteral(n0);}
     throw new Error("Missing return statement in function");
   }
 
  final public FalseLiteral FalseLiteral() throws ParseException {NodeToken n0;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(28));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(FALSE));
     {if (true) return new FalseLiteral(n0);}
     throw new Error("Missing return statement in function");
   }
 
  final public Identifier Identifier() throws ParseException {NodeToken n0;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(44));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(IDENTIFIER));
     {if (true) return new Identifier(n0);}
     throw new Error("Missing return statement in function");
   }
 
  final public ThisExpression ThisExpression() throws ParseException {NodeToken n0;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(39));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(THIS));
     {if (true) return new ThisExpression(n0);}
     throw new Error("Missing return statement in function");
   }
 
  final public ArrayAllocationExpression ArrayAllocationExpression() throws ParseException {NodeToken n0,n1,n2,n4;
     Expression e;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(34));
-    n1 = JTBToolkit.makeNodeToken(jj_consume_token(31));
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(11));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(NEW));
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(INTEGER));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(LSQPAREN));
     e = Expression();
-    n4 = JTBToolkit.makeNodeToken(jj_consume_token(12));
+    n4 = JTBToolkit.makeNodeToken(jj_consume_token(RSQPAREN));
     {if (true) return new ArrayAllocationExpression(n0,n1,n2,e,n4) ;}
     throw new Error("Missing return statement in function");
   }
 
  final public AllocationExpression AllocationExpression() throws ParseException {NodeToken n0,n2,n3;
     Identifier id;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(34));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(NEW));
     id = Identifier();
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(9));
-    n3 = JTBToolkit.makeNodeToken(jj_consume_token(10));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(LPAREN));
+    n3 = JTBToolkit.makeNodeToken(jj_consume_token(RPAREN));
     {if (true) return new AllocationExpression(n0,id,n2,n3);}
     throw new Error("Missing return statement in function");
   }
 
  final public NotExpression NotExpression() throws ParseException {NodeToken n0;
     Expression e;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(22));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(NOT));
     // The operand is a full Expression, so "!" applies to everything up to the token that ends
-    // that expression. For example, kind 22 followed by "a && b" covers the whole conjunction.
+    // that expression. For example, NOT followed by "a && b" covers the whole conjunction.
     e = Expression();
     {if (true) return new NotExpression(n0,e);}
     throw new Error("Missing return statement in function");
@@ -927,32 +927,32 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
  final public BracketExpression BracketExpression() throws ParseException {NodeToken n0,n2;
     Expression e;
-    n0 = JTBToolkit.makeNodeToken(jj_consume_token(9));
+    n0 = JTBToolkit.makeNodeToken(jj_consume_token(LPAREN));
     e = Expression();
-    n2 = JTBToolkit.makeNodeToken(jj_consume_token(10));
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(RPAREN));
     {if (true) return new BracketExpression(n0,e,n2); }
     throw new Error("Missing return statement in function");
   }
 
  /**
-  * Kinds 6, 7 and 8 are parsed as tree nodes, with choice indices 0 to 2. They are accepted only
-  * at the start of class and method bodies.
+  * The three comment kinds are parsed as tree nodes, with choice indices 0 to 2. They are accepted
+  * only at the start of class and method bodies.
   */
  final public Comment Comment() throws ParseException {NodeToken n0, n1, n2;
               NodeChoice n3;
     switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
-    case 6:{
-      n0 = JTBToolkit.makeNodeToken(jj_consume_token(6));
+    case SINGLE_LINE_COMMENT:{
+      n0 = JTBToolkit.makeNodeToken(jj_consume_token(SINGLE_LINE_COMMENT));
                         n3 = new NodeChoice(n0, 0);
       break;
       }
-    case 7:{
-      n1 = JTBToolkit.makeNodeToken(jj_consume_token(7));
+    case FORMAL_COMMENT:{
+      n1 = JTBToolkit.makeNodeToken(jj_consume_token(FORMAL_COMMENT));
                           n3 = new NodeChoice(n1, 1);
       break;
       }
-    case 8:{
-      n2 = JTBToolkit.makeNodeToken(jj_consume_token(8));
+    case MULTI_LINE_COMMENT:{
+      n2 = JTBToolkit.makeNodeToken(jj_consume_token(MULTI_LINE_COMMENT));
                          n3 = new NodeChoice(n2, 2);
       break;
       }
@@ -1071,8 +1071,8 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final private boolean jj_3R_59() {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(16)) return true;
-    if (jj_scan_token(32)) return true;
+    if (jj_scan_token(DOT)) return true;
+    if (jj_scan_token(LENGTH)) return true;
     return false;
   }
 
@@ -1124,21 +1124,21 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   }
 
   final private boolean jj_3R_16() {
-    if (jj_scan_token(31)) return true;
-    if (jj_scan_token(11)) return true;
-    if (jj_scan_token(12)) return true;
+    if (jj_scan_token(INTEGER)) return true;
+    if (jj_scan_token(LSQPAREN)) return true;
+    if (jj_scan_token(RSQPAREN)) return true;
     return false;
   }
 
   final private boolean jj_3R_53() {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(21)) return true;
+    if (jj_scan_token(AND)) return true;
     if (jj_3R_19()) return true;
     return false;
   }
 
   final private boolean jj_3R_37() {
-    if (jj_scan_token(39)) return true;
+    if (jj_scan_token(THIS)) return true;
     return false;
   }
 
@@ -1149,29 +1149,29 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final private boolean jj_3R_58() {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(11)) return true;
+    if (jj_scan_token(LSQPAREN)) return true;
     if (jj_3R_19()) return true;
-    if (jj_scan_token(12)) return true;
+    if (jj_scan_token(RSQPAREN)) return true;
     return false;
   }
 
   final private boolean jj_3_13() {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(16)) return true;
+    if (jj_scan_token(DOT)) return true;
     if (jj_3R_20()) return true;
-    if (jj_scan_token(9)) return true;
+    if (jj_scan_token(LPAREN)) return true;
     return false;
   }
 
   final private boolean jj_3_12() {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(16)) return true;
-    if (jj_scan_token(32)) return true;
+    if (jj_scan_token(DOT)) return true;
+    if (jj_scan_token(LENGTH)) return true;
     return false;
   }
 
   final private boolean jj_3R_20() {
-    if (jj_scan_token(44)) return true;
+    if (jj_scan_token(IDENTIFIER)) return true;
     return false;
   }
 
@@ -1187,7 +1187,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final private boolean jj_3_11() {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(11)) return true;
+    if (jj_scan_token(LSQPAREN)) return true;
     return false;
   }
 
@@ -1202,14 +1202,14 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   }
 
   final private boolean jj_3R_40() {
-    if (jj_scan_token(9)) return true;
+    if (jj_scan_token(LPAREN)) return true;
     if (jj_3R_43()) return true;
-    if (jj_scan_token(10)) return true;
+    if (jj_scan_token(RPAREN)) return true;
     return false;
   }
 
   final private boolean jj_3R_64() {
-    if (jj_scan_token(47)) return true;
+    if (jj_scan_token(COMMA)) return true;
     if (jj_3R_43()) return true;
     return false;
   }
@@ -1221,7 +1221,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final private boolean jj_3_10() {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(48)) return true;
+    if (jj_scan_token(TIMES)) return true;
     return false;
   }
 
@@ -1237,7 +1237,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final private boolean jj_3_9() {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(20)) return true;
+    if (jj_scan_token(MINUS)) return true;
     return false;
   }
 
@@ -1247,19 +1247,19 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   }
 
   final private boolean jj_3R_36() {
-    if (jj_scan_token(28)) return true;
+    if (jj_scan_token(FALSE)) return true;
     return false;
   }
 
   final private boolean jj_3R_57() {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(48)) return true;
+    if (jj_scan_token(TIMES)) return true;
     if (jj_3R_19()) return true;
     return false;
   }
 
   /**
-   * Scan mirror of Type(): array type, kind 23, kind 31, then identifier.
+   * Scan mirror of Type(): array type, BOOLEAN, INTEGER, then identifier.
    */
   final private boolean jj_3R_22() {
     Token xsp;
@@ -1279,7 +1279,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final private boolean jj_3_8() {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(19)) return true;
+    if (jj_scan_token(PLUS)) return true;
     return false;
   }
 
@@ -1290,7 +1290,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final private boolean jj_3_7() {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(18)) return true;
+    if (jj_scan_token(LT)) return true;
     return false;
   }
 
@@ -1305,7 +1305,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   }
 
   final private boolean jj_3R_39() {
-    if (jj_scan_token(22)) return true;
+    if (jj_scan_token(NOT)) return true;
     if (jj_3R_43()) return true;
     return false;
   }
@@ -1317,7 +1317,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final private boolean jj_3_6() {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(21)) return true;
+    if (jj_scan_token(AND)) return true;
     return false;
   }
 
@@ -1327,7 +1327,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   }
 
   /**
-   * Scans one expression followed by any number of kind-47-prefixed expressions. A failed
+   * Scans one expression followed by any number of COMMA-prefixed expressions. A failed
    * repetition restores jj_scanpos, so the partial match is not counted.
    */
   final private boolean jj_3R_62() {
@@ -1341,7 +1341,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   }
 
   final private boolean jj_3R_35() {
-    if (jj_scan_token(40)) return true;
+    if (jj_scan_token(TRUE)) return true;
     return false;
   }
 
@@ -1357,7 +1357,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final private boolean jj_3R_56() {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(20)) return true;
+    if (jj_scan_token(MINUS)) return true;
     if (jj_3R_19()) return true;
     return false;
   }
@@ -1368,9 +1368,9 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   }
 
   final private boolean jj_3R_14() {
-    if (jj_scan_token(24)) return true;
+    if (jj_scan_token(CLASS)) return true;
     if (jj_3R_20()) return true;
-    if (jj_scan_token(13)) return true;
+    if (jj_scan_token(LBRACE)) return true;
     return false;
   }
 
@@ -1410,7 +1410,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   }
 
   final private boolean jj_3R_34() {
-    if (jj_scan_token(43)) return true;
+    if (jj_scan_token(INTEGER_LITERAL)) return true;
     return false;
   }
 
@@ -1420,38 +1420,38 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   }
 
   final private boolean jj_3R_38() {
-    if (jj_scan_token(34)) return true;
+    if (jj_scan_token(NEW)) return true;
     if (jj_3R_20()) return true;
-    if (jj_scan_token(9)) return true;
-    if (jj_scan_token(10)) return true;
+    if (jj_scan_token(LPAREN)) return true;
+    if (jj_scan_token(RPAREN)) return true;
     return false;
   }
 
   final private boolean jj_3R_18() {
     if (jj_3R_20()) return true;
-    if (jj_scan_token(11)) return true;
+    if (jj_scan_token(LSQPAREN)) return true;
     return false;
   }
 
   /**
    * Scan mirror of MessageSend(). The argument list is optional: if it fails, the position is
-   * restored and kind 10 is checked at the same place.
+   * restored and RPAREN is checked at the same place.
    */
   final private boolean jj_3R_60() {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(16)) return true;
+    if (jj_scan_token(DOT)) return true;
     if (jj_3R_20()) return true;
-    if (jj_scan_token(9)) return true;
+    if (jj_scan_token(LPAREN)) return true;
     Token xsp;
     xsp = jj_scanpos;
     if (jj_3R_61()) jj_scanpos = xsp;
-    if (jj_scan_token(10)) return true;
+    if (jj_scan_token(RPAREN)) return true;
     return false;
   }
 
   final private boolean jj_3R_55() {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(19)) return true;
+    if (jj_scan_token(PLUS)) return true;
     if (jj_3R_19()) return true;
     return false;
   }
@@ -1468,7 +1468,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   }
 
   final private boolean jj_3R_42() {
-    if (jj_scan_token(31)) return true;
+    if (jj_scan_token(INTEGER)) return true;
     return false;
   }
 
@@ -1488,11 +1488,11 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   }
 
   final private boolean jj_3R_21() {
-    if (jj_scan_token(34)) return true;
-    if (jj_scan_token(31)) return true;
-    if (jj_scan_token(11)) return true;
+    if (jj_scan_token(NEW)) return true;
+    if (jj_scan_token(INTEGER)) return true;
+    if (jj_scan_token(LSQPAREN)) return true;
     if (jj_3R_43()) return true;
-    if (jj_scan_token(12)) return true;
+    if (jj_scan_token(RSQPAREN)) return true;
     return false;
   }
 
@@ -1508,13 +1508,13 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final private boolean jj_3R_54() {
     if (jj_3R_19()) return true;
-    if (jj_scan_token(18)) return true;
+    if (jj_scan_token(LT)) return true;
     if (jj_3R_19()) return true;
     return false;
   }
 
   final private boolean jj_3R_41() {
-    if (jj_scan_token(23)) return true;
+    if (jj_scan_token(BOOLEAN)) return true;
     return false;
   }
 
@@ -1525,7 +1525,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
 
   final private boolean jj_3R_17() {
     if (jj_3R_20()) return true;
-    if (jj_scan_token(17)) return true;
+    if (jj_scan_token(ASSIGN)) return true;
     return false;
   }
 
