@@ -789,10 +789,10 @@ public class MiniJavaParser implements MiniJavaParserConstants {
   }
 
  final public ExpressionRest ExpressionRest() throws ParseException {NodeToken n0;
-    Expression left;
+    Expression e;
     n0 = JTBToolkit.makeNodeToken(jj_consume_token(COMMA));
-    left = Expression();
-    {if (true) return new ExpressionRest(n0,left);}
+    e = Expression();
+    {if (true) return new ExpressionRest(n0,e);}
     throw new Error("Missing return statement in function");
   }
 
@@ -1756,7 +1756,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
       return (jj_ntk = jj_nt.kind);
   }
 
-  private Vector jj_expentries = new Vector<Object>();
+  private Vector<int[]> jj_expentries = new Vector<int[]>();
   private int[] jj_expentry;
   private int jj_kind = -1;
   private final int[] jj_lasttokens = new int[100];
@@ -1777,8 +1777,8 @@ public class MiniJavaParser implements MiniJavaParserConstants {
         jj_expentry[i] = jj_lasttokens[i];
       }
       boolean exists = false;
-      for (Enumeration<?> e = jj_expentries.elements(); e.hasMoreElements();) {
-        int[] oldentry = (int[])(e.nextElement());
+      for (Enumeration<int[]> e = jj_expentries.elements(); e.hasMoreElements();) {
+        int[] oldentry = e.nextElement();
         if (oldentry.length == jj_expentry.length) {
           exists = true;
           for (int i = 0; i < jj_expentry.length; i++) {
@@ -1835,7 +1835,7 @@ public class MiniJavaParser implements MiniJavaParserConstants {
     jj_add_error_token(0, 0);
     int[][] exptokseq = new int[jj_expentries.size()][];
     for (int i = 0; i < jj_expentries.size(); i++) {
-      exptokseq[i] = (int[])jj_expentries.elementAt(i);
+      exptokseq[i] = jj_expentries.elementAt(i);
     }
     return new ParseException(token, exptokseq, tokenImage);
   }
